@@ -1,0 +1,7 @@
+package app.main;
+
+import org.json.JSONObject;
+
+public interface JsonMessageHandler {
+    void handle(JSONObject message);
+}

@@ -122,7 +122,7 @@ public final class MainActivity extends Activity {
         final M.I0_2 sheet = new M.I0_2(this);
         final LinearLayout root = new LinearLayout(this);
         new ChooserSheetContent(new n0_2(all || types.contains(" image/")), chooserState, screen, scope, sheetVisible, sheet,
-                new n0_2(all || types.contains(" video/")), new n0_2(all || types.contains(" audio/"))).d(null, new P.s_2(root), 0);
+                new n0_2(all || types.contains(" video/")), new n0_2(all || types.contains(" audio/"))).invoke(null, new P.s_2(root), 0);
         sheet.show(root, () -> {
             sheetVisible.k(false);
             screen.launchers.answer(null);

@@ -4,6 +4,7 @@ import M.I0_2;
 import P.n0_2;
 
 import app.main.ScreenData;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -25,6 +26,6 @@ public abstract class ChoiceJob implements Function2<Object, Object, Object> {
     public final Object invoke(final Object scope, final Object continuation) {
         callbacks.hide();
         sheetVisible.k(false);
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,13 @@
 package app.webview;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A chooser button's content: its label.
  */
-public final class ChooserButtonContent extends U6.m_2 implements Function2<Object, Object, Object> {
+public final class ChooserButtonContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final ChooserButtonContent photo = new ChooserButtonContent("Photo");
     public static final ChooserButtonContent video = new ChooserButtonContent("Video");
     public static final ChooserButtonContent audio = new ChooserButtonContent("Audio");
@@ -20,6 +22,6 @@ public final class ChooserButtonContent extends U6.m_2 implements Function2<Obje
     @Override
     public Object invoke(final Object composer, final Object changed) {
         M.O0_2.b(label, c0.l_2.b, j0.u_2.b, r2.f_2.R0(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (P.o_2) composer, 0, 0, 131056);
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

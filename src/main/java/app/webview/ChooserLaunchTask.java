@@ -13,12 +13,16 @@ import android.widget.Toast;
 import app.main.ScreenData;
 import app.state.ChooserState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One task per chooser sheet button, selected by kind: 0 captures an image, 1 a video, 2 an audio
  * recording. What the five slots hold depends on kind, and every cast below assumes the matching
  * constructor order.
  */
-public final class ChooserLaunchTask extends U6.m_2 implements T6.a_2 {
+public final class ChooserLaunchTask extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -38,8 +42,6 @@ public final class ChooserLaunchTask extends U6.m_2 implements T6.a_2 {
 
     @Override
     public final Object invoke() {
-        final int kind = this.kind;
-        final H6.A_2 unit = H6.A_2.a;
         switch (kind) {
             default: {
                 // Kinds other than 0, 1 and 2 carry other objects in the same slots and return the
@@ -55,15 +57,15 @@ public final class ChooserLaunchTask extends U6.m_2 implements T6.a_2 {
                 // Kind 2 has no case of its own in launch, so it takes launch's default branch,
                 // the audio path.
                 this.launch();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 this.launch();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 0: {
                 this.launch();
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

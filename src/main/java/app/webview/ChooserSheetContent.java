@@ -12,11 +12,15 @@ import androidx.compose.foundation.layout.FillElement;
 import app.main.ScreenData;
 import app.state.ChooserState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Sheet body: a title, then one row with a button for each enabled option (photo, video, audio),
  * followed by a file button that is always shown.
  */
-public final class ChooserSheetContent extends U6.m_2 implements T6.o_2 {
+public final class ChooserSheetContent extends Lambda implements Function3 {
     public final t1_2 $showAudioOption;
     public final t1_2 $showPhotoOption;
     public final t1_2 $showVideoOption;
@@ -43,7 +47,7 @@ public final class ChooserSheetContent extends U6.m_2 implements T6.o_2 {
     }
 
     @Override
-    public final Object d(final Object sheetScope, final Object composerArg, final Object changedArg) {
+    public final Object invoke(final Object sheetScope, final Object composerArg, final Object changedArg) {
         final P.o_2 composer = (P.o_2)composerArg;
         final int changed = ((Number)changedArg).intValue();
         P.s_2 skipping;
@@ -258,6 +262,6 @@ public final class ChooserSheetContent extends U6.m_2 implements T6.o_2 {
             impl.q(true);
             impl.q(true);
         }
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,11 +8,15 @@ import P.t1_2;
 import app.main.ScreenData;
 import app.state.ChooserState;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Handler for the file button. It picks the launcher and MIME filter from which media kinds the
  * page accepts.
  */
-public final class FileChooserTask extends U6.m_2 implements T6.a_2 {
+public final class FileChooserTask extends Lambda implements Function0 {
     public final ChooserState $viewModel;
     public final ScreenData $screen;
     public final l8.A_2 $scope;
@@ -58,6 +62,6 @@ public final class FileChooserTask extends U6.m_2 implements T6.a_2 {
         $viewModel.update();
         $viewModel.pickerStarted.k(true);
         $viewModel.awaitingResult.k(true);
-        return H6.A_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,11 +15,15 @@ import app.main.JsonMessageHandler;
 import app.main.ScreenConfig;
 import app.main.ScreenData;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * One callback per kind, dispatched in invoke. Kinds 0 and 2 both return a lazily built container;
  * the other kinds mostly act on the shared ScreenData.
  */
-public final class WebViewBinder extends U6.m_2 implements T6.k_2 {
+public final class WebViewBinder extends Lambda implements Function1 {
     public final int kind;
     public final ScreenData $screen;
 
@@ -120,18 +124,17 @@ public final class WebViewBinder extends U6.m_2 implements T6.k_2 {
     @Override
     public final Object invoke(final Object o) {
         final int kind = this.kind;
-        final H6.A_2 a_ = H6.A_2.a;
         final ScreenData $screen = this.$screen;
         switch (kind) {
             default: {
                 // Kinds without their own case land here. The argument must be a String or null,
                 // and handleUrl's default branch ignores it.
                 this.handleUrl((String)o);
-                return a_;
+                return Unit.INSTANCE;
             }
             case 11: {
                 this.handleUrl((String)o);
-                return a_;
+                return Unit.INSTANCE;
             }
             case 10: {
                 final JSONObject jsonObject = (JSONObject)o;
@@ -141,14 +144,14 @@ public final class WebViewBinder extends U6.m_2 implements T6.k_2 {
                         f.handle(jsonObject);
                     }
                 }
-                return a_;
+                return Unit.INSTANCE;
             }
             case 9: {
                 this.handleUrl((String)o);
-                return a_;
+                return Unit.INSTANCE;
             }
             case 8: {
-                return a_;
+                return Unit.INSTANCE;
             }
             case 5: {
                 final Context context = (Context)o;
@@ -182,7 +185,7 @@ public final class WebViewBinder extends U6.m_2 implements T6.k_2 {
                 if (t != null) {
                     t.addView(view);
                 }
-                return a_;
+                return Unit.INSTANCE;
             }
             case 3: {
                 final HostView l = $screen.hostView;
@@ -198,15 +201,15 @@ public final class WebViewBinder extends U6.m_2 implements T6.k_2 {
                 // or false flag, falls through to the API level check.
                 if (d != null && F6.a_2.e(d.forceBarColors, Boolean.TRUE)) {
                     x2.z_2.u($screen.activity, "#FFFFFF", "#111111", true);
-                    return a_;
+                    return Unit.INSTANCE;
                 }
                 // API 30 and above use the window variant, with the two colors in swapped order.
                 if (Build.VERSION.SDK_INT >= 30) {
                     x2.z_2.t("#111111", "#FFFFFF", $screen.window);
-                    return a_;
+                    return Unit.INSTANCE;
                 }
                 x2.z_2.u($screen.activity, "#FFFFFF", "#111111", true);
-                return a_;
+                return Unit.INSTANCE;
             }
             case 0: {
                 return this.getContainer((Context)o);

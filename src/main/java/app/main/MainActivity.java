@@ -23,6 +23,7 @@ import app.state.BarOffsets;
 import app.state.ChooserState;
 import app.webview.ChooserSheetContent;
 import app.webview.WebViewBinder;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.ExecutorsKt;
 
 /**
@@ -31,7 +32,7 @@ import kotlinx.coroutines.ExecutorsKt;
 public final class MainActivity extends Activity {
     public final ScreenData screen = new ScreenData();
     public final ChooserState chooserState = new ChooserState();
-    private l8.A_2 scope;
+    private CoroutineScope scope;
 
     @Override
     protected void onCreate(final Bundle savedInstanceState) {

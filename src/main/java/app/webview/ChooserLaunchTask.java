@@ -14,8 +14,13 @@ import app.main.ScreenData;
 import app.state.ChooserState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One task per chooser sheet button, selected by kind: 0 captures an image, 1 a video, 2 an audio
@@ -79,7 +84,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 I6.q_2.n(sheetVisible, true);
                 final ScreenData screen = (ScreenData)second;
                 final View webView = screen.webView;
-                F6.a_2.n(webView);
+                Intrinsics.checkNotNull(webView);
                 // A result of 0 goes straight to the recorder. Any other result asks for the
                 // permission instead, and nothing is recorded on this tap.
                 if (g1.e_2.a(webView.getContext(), "android.permission.RECORD_AUDIO") == 0) {
@@ -106,7 +111,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 }
                 // The result job starts after the launcher on every path, including the permission
                 // request and the failed launch.
-                F6.a_2.b0((l8.A_2)third, null, null, new AudioChoiceJob((I0_2)fifth, screen, sheetVisible, null), 3);
+                BuildersKt.launch((CoroutineScope)third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AudioChoiceJob((I0_2)fifth, screen, sheetVisible, null));
                 chooserState.update();
                 // Audio sets only recordingStarted. The camera paths set pickerStarted and
                 // awaitingResult instead.
@@ -120,7 +125,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 I6.q_2.n(sheetVisible, true);
                 final ScreenData screen = (ScreenData)second;
                 final View webView = screen.webView;
-                F6.a_2.n(webView);
+                Intrinsics.checkNotNull(webView);
                 // Without the camera permission the launcher requests it instead of capturing
                 String input = "android.permission.CAMERA";
                 final b7.C_2 launcher;
@@ -134,7 +139,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                     launcher = screen.launchers.cameraPermissionLauncher;
                 }
                 launcher.a2(input);
-                F6.a_2.b0((l8.A_2)third, null, null, new VideoChoiceJob((I0_2)fifth, screen, sheetVisible, null), 3);
+                BuildersKt.launch((CoroutineScope)third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VideoChoiceJob((I0_2)fifth, screen, sheetVisible, null));
                 chooserState.update();
                 chooserState.pickerStarted.k(true);
                 chooserState.awaitingResult.k(true);
@@ -147,7 +152,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 I6.q_2.n(sheetVisible, true);
                 final ScreenData screen = (ScreenData)second;
                 final View webView = screen.webView;
-                F6.a_2.n(webView);
+                Intrinsics.checkNotNull(webView);
                 // Without the camera permission the launcher requests it instead of capturing
                 String input = "android.permission.CAMERA";
                 final b7.C_2 launcher;
@@ -159,7 +164,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                     launcher = screen.launchers.cameraPermissionLauncher;
                 }
                 launcher.a2(input);
-                F6.a_2.b0((l8.A_2)third, null, null, new ImageChoiceJob((I0_2)fifth, screen, sheetVisible, null), 3);
+                BuildersKt.launch((CoroutineScope)third, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageChoiceJob((I0_2)fifth, screen, sheetVisible, null));
                 chooserState.update();
                 chooserState.pickerStarted.k(true);
                 chooserState.awaitingResult.k(true);

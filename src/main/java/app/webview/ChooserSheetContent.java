@@ -14,7 +14,9 @@ import app.state.ChooserState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Sheet body: a title, then one row with a button for each enabled option (photo, video, audio),
@@ -26,7 +28,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
     public final t1_2 $showVideoOption;
     public final ChooserState $viewModel;
     public final ScreenData $screen;
-    public final l8.A_2 $scope;
+    public final CoroutineScope $scope;
     public final n0_2 $sheetState;
     public final I0_2 $callbacks;
 
@@ -34,7 +36,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
      * Constructor parameter order differs from the field order. Callers must pass photo visibility
      * first and audio visibility last.
      */
-    public ChooserSheetContent(final n0_2 $showPhotoOption, final ChooserState $viewModel, final ScreenData $screen, final l8.A_2 $scope, final n0_2 $sheetState, final I0_2 $callbacks, final n0_2 $showVideoOption, final n0_2 $showAudioOption) {
+    public ChooserSheetContent(final n0_2 $showPhotoOption, final ChooserState $viewModel, final ScreenData $screen, final CoroutineScope $scope, final n0_2 $sheetState, final I0_2 $callbacks, final n0_2 $showVideoOption, final n0_2 $showAudioOption) {
         super(3);
         this.$showPhotoOption = $showPhotoOption;
         this.$viewModel = $viewModel;
@@ -88,7 +90,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             final A0.j_2 setHash = A0.l_2.f;
             // The hash is written only when O is set or the stored value differs from the current
             // hash.
-            if (impl.O || !F6.a_2.e(impl.I(), columnHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), columnHash)) {
                 v.g_2.c(columnHash, impl, columnHash, setHash);
             }
             final A0.j_2 setModifier = A0.l_2.c;
@@ -114,7 +116,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             }
             j2.H_2.z1(composer, rowPolicy, setPolicy);
             j2.H_2.z1(composer, rowLocals, setLocals);
-            if (impl.O || !F6.a_2.e(impl.I(), rowHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), rowHash)) {
                 v.g_2.c(rowHash, impl, rowHash, setHash);
             }
             j2.H_2.z1(composer, rowMaterialized, setModifier);
@@ -126,7 +128,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             final c0.g_2 center = c0.a_2.u;
             final ChooserState $viewModel = this.$viewModel;
             final ScreenData $screen = this.$screen;
-            final l8.A_2 $scope = this.$scope;
+            final CoroutineScope $scope = this.$scope;
             final n0_2 $sheetState = this.$sheetState;
             final I0_2 $callbacks = this.$callbacks;
             if (photoVisible) {
@@ -150,7 +152,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
                 }
                 j2.H_2.z1(composer, boxPolicy, setPolicy);
                 j2.H_2.z1(composer, boxLocals, setLocals);
-                if (impl.O || !F6.a_2.e(impl.I(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                     v.g_2.c(boxHash, impl, boxHash, setHash);
                 }
                 j2.H_2.z1(composer, boxMaterialized, setModifier);
@@ -186,7 +188,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
                 }
                 j2.H_2.z1(composer, boxPolicy, setPolicy);
                 j2.H_2.z1(composer, boxLocals, setLocals);
-                if (impl.O || !F6.a_2.e(impl.I(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                     v.g_2.c(boxHash, impl, boxHash, setHash);
                 }
                 j2.H_2.z1(composer, boxMaterialized, setModifier);
@@ -218,7 +220,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
                 }
                 j2.H_2.z1(composer, boxPolicy, setPolicy);
                 j2.H_2.z1(composer, boxLocals, setLocals);
-                if (impl.O || !F6.a_2.e(impl.I(), boxHash)) {
+                if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                     v.g_2.c(boxHash, impl, boxHash, setHash);
                 }
                 j2.H_2.z1(composer, boxMaterialized, setModifier);
@@ -250,7 +252,7 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             }
             j2.H_2.z1(composer, boxPolicy, setPolicy);
             j2.H_2.z1(composer, boxLocals, setLocals);
-            if (impl.O || !F6.a_2.e(impl.I(), boxHash)) {
+            if (impl.O || !Intrinsics.areEqual(impl.I(), boxHash)) {
                 v.g_2.c(boxHash, impl, boxHash, setHash);
             }
             j2.H_2.z1(composer, boxMaterialized, setModifier);

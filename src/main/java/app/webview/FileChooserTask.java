@@ -9,8 +9,12 @@ import app.main.ScreenData;
 import app.state.ChooserState;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Handler for the file button. It picks the launcher and MIME filter from which media kinds the
@@ -19,13 +23,13 @@ import kotlin.jvm.internal.Lambda;
 public final class FileChooserTask extends Lambda implements Function0 {
     public final ChooserState $viewModel;
     public final ScreenData $screen;
-    public final l8.A_2 $scope;
+    public final CoroutineScope $scope;
     public final n0_2 $sheetState;
     public final I0_2 $callbacks;
     public final t1_2 $acceptVideos;
     public final t1_2 $acceptImages;
 
-    public FileChooserTask(final ScreenData $screen, final l8.A_2 $scope, final ChooserState $viewModel, final n0_2 $sheetState, final t1_2 $acceptVideos, final t1_2 $acceptImages, final I0_2 $callbacks) {
+    public FileChooserTask(final ScreenData $screen, final CoroutineScope $scope, final ChooserState $viewModel, final n0_2 $sheetState, final t1_2 $acceptVideos, final t1_2 $acceptImages, final I0_2 $callbacks) {
         super(0);
         this.$screen = $screen;
         this.$scope = $scope;
@@ -57,7 +61,7 @@ public final class FileChooserTask extends Lambda implements Function0 {
         launcher.a2(type);
         // The job starts after the launcher, as in the other chooser options.
         final FileChoiceJob job = new FileChoiceJob(this.$callbacks, this.$screen, $sheetState, null);
-        F6.a_2.b0(this.$scope, null, null, job, 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
         final ChooserState $viewModel = this.$viewModel;
         $viewModel.update();
         $viewModel.pickerStarted.k(true);

@@ -5,6 +5,8 @@ import android.view.View;
 import app.main.ScreenData;
 import app.state.BarOffsets;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Kind 0 feeds the top container's height into topOffset. Any other kind feeds the bottom
  * navigation's height into bottomOffset.
@@ -25,7 +27,7 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
         final ScreenData $screen = this.$screen;
         switch (kind) {
             case 0: {
-                F6.a_2.n(view);
+                Intrinsics.checkNotNull(view);
                 view.getVisibility();
                 final BarOffsets offsets = $screen.barOffsets;
                 // The top offset is half the height whatever the visibility. A view 120 px tall
@@ -36,7 +38,7 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 return;
             }
             default: {
-                F6.a_2.n(view);
+                Intrinsics.checkNotNull(view);
                 final int visibility = view.getVisibility();
                 final BarOffsets offsets = $screen.barOffsets;
                 // A hidden view takes no space

@@ -17,6 +17,7 @@ import app.main.ScreenData;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -49,7 +50,7 @@ public final class WebViewBinder extends Lambda implements Function1 {
                     $screen.contentContainer = relativeLayout;
                 }
                 final RelativeLayout s;
-                F6.a_2.n(s = $screen.contentContainer);
+                Intrinsics.checkNotNull(s = $screen.contentContainer);
                 return s;
             }
             case 0: {
@@ -66,7 +67,7 @@ public final class WebViewBinder extends Lambda implements Function1 {
                     $screen.topContainer = t;
                 }
                 final RelativeLayout t2;
-                F6.a_2.n(t2 = $screen.topContainer);
+                Intrinsics.checkNotNull(t2 = $screen.topContainer);
                 return t2;
             }
         }
@@ -95,7 +96,7 @@ public final class WebViewBinder extends Lambda implements Function1 {
                         final WebView k = $screen.webView;
                         // Loading is skipped when the WebView already shows this URL, so a
                         // repeated value does not reload the page.
-                        if (!F6.a_2.e(url, (k != null) ? k.getUrl() : null) && k != null) {
+                        if (!Intrinsics.areEqual(url, (k != null) ? k.getUrl() : null) && k != null) {
                             k.loadUrl(url);
                         }
                     }
@@ -176,7 +177,7 @@ public final class WebViewBinder extends Lambda implements Function1 {
                     $screen.bottomNavigation = u;
                 }
                 final c4.e_2 u2;
-                F6.a_2.n(u2 = $screen.bottomNavigation);
+                Intrinsics.checkNotNull(u2 = $screen.bottomNavigation);
                 return u2;
             }
             case 4: {
@@ -189,7 +190,7 @@ public final class WebViewBinder extends Lambda implements Function1 {
             }
             case 3: {
                 final HostView l = $screen.hostView;
-                F6.a_2.n(l);
+                Intrinsics.checkNotNull(l);
                 return l;
             }
             case 2: {
@@ -199,7 +200,7 @@ public final class WebViewBinder extends Lambda implements Function1 {
                 final ScreenConfig d = $screen.config;
                 // Only an explicit TRUE forces the activity variant. A missing config, or a null
                 // or false flag, falls through to the API level check.
-                if (d != null && F6.a_2.e(d.forceBarColors, Boolean.TRUE)) {
+                if (d != null && Intrinsics.areEqual(d.forceBarColors, Boolean.TRUE)) {
                     x2.z_2.u($screen.activity, "#FFFFFF", "#111111", true);
                     return Unit.INSTANCE;
                 }

@@ -3,6 +3,7 @@ package app.webview;
 import android.content.Context;
 import android.graphics.Color;
 import android.os.Build;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -39,43 +40,35 @@ public final class WebViewBinder extends Lambda implements Function1 {
      * and its listener is not added twice.
      */
     public final RelativeLayout getContainer(final Context context) {
-        final int kind = this.kind;
-        final ScreenData $screen = this.$screen;
         switch (kind) {
             default: {
                 if ($screen.contentContainer == null) {
-                    final RelativeLayout relativeLayout;
-                    (relativeLayout = new RelativeLayout(context)).setId(View.generateViewId());
-                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    final RelativeLayout relativeLayout = new RelativeLayout(context);
+                    relativeLayout.setId(View.generateViewId());
+                    relativeLayout.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                     $screen.contentContainer = relativeLayout;
                 }
-                final RelativeLayout s;
-                Intrinsics.checkNotNull(s = $screen.contentContainer);
-                return s;
+                Intrinsics.checkNotNull($screen.contentContainer);
+                return $screen.contentContainer;
             }
             case 0: {
                 if ($screen.topContainer == null) {
-                    final RelativeLayout t;
-                    (t = new RelativeLayout(context)).setId(View.generateViewId());
-                    // 17 is Gravity.CENTER. In the layout params, -1 and -2 are MATCH_PARENT and
-                    // WRAP_CONTENT.
-                    t.setGravity(17);
-                    t.setLayoutParams(new RelativeLayout.LayoutParams(-1, -2));
+                    final RelativeLayout topContainer = new RelativeLayout(context);
+                    topContainer.setId(View.generateViewId());
+                    topContainer.setGravity(Gravity.CENTER);
+                    topContainer.setLayoutParams(new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT));
                     // Registered only at creation, so the top offset follows this container's
                     // height.
-                    t.addOnLayoutChangeListener(new LayoutHeightListener($screen, 0));
-                    $screen.topContainer = t;
+                    topContainer.addOnLayoutChangeListener(new LayoutHeightListener($screen, 0));
+                    $screen.topContainer = topContainer;
                 }
-                final RelativeLayout t2;
-                Intrinsics.checkNotNull(t2 = $screen.topContainer);
-                return t2;
+                Intrinsics.checkNotNull($screen.topContainer);
+                return $screen.topContainer;
             }
         }
     }
 
     public final void handleUrl(final String url) {
-        final int kind = this.kind;
-        final ScreenData $screen = this.$screen;
         switch (kind) {
             case 9: {
                 if (url != null) {
@@ -93,20 +86,20 @@ public final class WebViewBinder extends Lambda implements Function1 {
                 // Nothing happens until the startup gate is ready, not even storing the URL.
                 if ($screen.startupGate.isReady()) {
                     if (url != null) {
-                        final WebView k = $screen.webView;
+                        final WebView webView = $screen.webView;
                         // Loading is skipped when the WebView already shows this URL, so a
                         // repeated value does not reload the page.
-                        if (!Intrinsics.areEqual(url, (k != null) ? k.getUrl() : null) && k != null) {
-                            k.loadUrl(url);
+                        if (!Intrinsics.areEqual(url, (webView != null) ? webView.getUrl() : null) && webView != null) {
+                            webView.loadUrl(url);
                         }
                     }
                     if (j2.H_2.X($screen)) {
                         $screen.showContent();
                     }
                     else {
-                        final O1.D_2 e = $screen.navController;
-                        if (e != null) {
-                            O1.p_2.n(e, "mainScreen");
+                        final O1.D_2 navController = $screen.navController;
+                        if (navController != null) {
+                            O1.p_2.n(navController, "mainScreen");
                         }
                     }
                 }
@@ -124,8 +117,6 @@ public final class WebViewBinder extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(final Object o) {
-        final int kind = this.kind;
-        final ScreenData $screen = this.$screen;
         switch (kind) {
             default: {
                 // Kinds without their own case land here. The argument must be a String or null,
@@ -140,9 +131,9 @@ public final class WebViewBinder extends Lambda implements Function1 {
             case 10: {
                 final JSONObject jsonObject = (JSONObject)o;
                 if (jsonObject != null) {
-                    final JsonMessageHandler f = $screen.messageHandler;
-                    if (f != null) {
-                        f.handle(jsonObject);
+                    final JsonMessageHandler handler = $screen.messageHandler;
+                    if (handler != null) {
+                        handler.handle(jsonObject);
                     }
                 }
                 return Unit.INSTANCE;
@@ -156,56 +147,54 @@ public final class WebViewBinder extends Lambda implements Function1 {
             }
             case 5: {
                 final Context context = (Context)o;
-                // Built once. It starts GONE (8), so its listener keeps bottomOffset at 0 until it
+                // Built once. It starts GONE, so its listener keeps bottomOffset at 0 until it
                 // is shown. Its id is the fixed value 1026, not a generated one.
                 if ($screen.bottomNavigation == null) {
-                    final c4.e_2 u = new c4.e_2(context);
-                    final r2.u_2 attributes = l4.m_2.f(u.getContext(), null, W3.a_2.b, 2130903164, 2131886926);
-                    u.setItemHorizontalTranslationEnabled(attributes.i(2, true));
+                    final c4.e_2 navigation = new c4.e_2(context);
+                    final r2.u_2 attributes = l4.m_2.f(navigation.getContext(), null, W3.a_2.b, 2130903164, 2131886926);
+                    navigation.setItemHorizontalTranslationEnabled(attributes.i(2, true));
                     if (attributes.y(0)) {
-                        u.setMinimumHeight(attributes.l(0, 0));
+                        navigation.setMinimumHeight(attributes.l(0, 0));
                     }
                     attributes.i(1, true);
                     attributes.F();
-                    x2.z_2.k(u, new V2.c_2(26, u));
-                    u.setId(1026);
-                    u.setBackgroundColor(Color.parseColor("#ffffff"));
-                    u.setVisibility(8);
-                    u.setElevation(0.0f);
-                    u.setLayoutParams(new ViewGroup.LayoutParams(-1, -2));
-                    u.addOnLayoutChangeListener(new LayoutHeightListener($screen, 1));
-                    $screen.bottomNavigation = u;
+                    x2.z_2.k(navigation, new V2.c_2(26, navigation));
+                    navigation.setId(1026);
+                    navigation.setBackgroundColor(Color.parseColor("#ffffff"));
+                    navigation.setVisibility(View.GONE);
+                    navigation.setElevation(0.0f);
+                    navigation.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+                    navigation.addOnLayoutChangeListener(new LayoutHeightListener($screen, 1));
+                    $screen.bottomNavigation = navigation;
                 }
-                final c4.e_2 u2;
-                Intrinsics.checkNotNull(u2 = $screen.bottomNavigation);
-                return u2;
+                Intrinsics.checkNotNull($screen.bottomNavigation);
+                return $screen.bottomNavigation;
             }
             case 4: {
                 final View view = (View)o;
-                final RelativeLayout t = $screen.topContainer;
-                if (t != null) {
-                    t.addView(view);
+                final RelativeLayout topContainer = $screen.topContainer;
+                if (topContainer != null) {
+                    topContainer.addView(view);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
-                final HostView l = $screen.hostView;
-                Intrinsics.checkNotNull(l);
-                return l;
+                Intrinsics.checkNotNull($screen.hostView);
+                return $screen.hostView;
             }
             case 2: {
                 return this.getContainer((Context)o);
             }
             case 1: {
-                final ScreenConfig d = $screen.config;
+                final ScreenConfig config = $screen.config;
                 // Only an explicit TRUE forces the activity variant. A missing config, or a null
                 // or false flag, falls through to the API level check.
-                if (d != null && Intrinsics.areEqual(d.forceBarColors, Boolean.TRUE)) {
+                if (config != null && Intrinsics.areEqual(config.forceBarColors, Boolean.TRUE)) {
                     x2.z_2.u($screen.activity, "#FFFFFF", "#111111", true);
                     return Unit.INSTANCE;
                 }
                 // API 30 and above use the window variant, with the two colors in swapped order.
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     x2.z_2.t("#111111", "#FFFFFF", $screen.window);
                     return Unit.INSTANCE;
                 }

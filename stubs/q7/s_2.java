@@ -1,6 +1,6 @@
 // Stand-in for a minified library interface (size resolver).
 package q7;
 
-public interface s_2 extends z7.i_2 {
+public interface s_2 {
     Object d();
 }

@@ -6,6 +6,7 @@ import P.n0_2;
 
 import Z7.b0_2;
 
+import android.content.pm.PackageManager;
 import android.view.View;
 import android.webkit.ValueCallback;
 import android.widget.Toast;
@@ -56,7 +57,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 final x7.a_2 options = (x7.a_2)this.third;
                 final k7.i_2 source = ((Z7.X_2)this.fourth).p();
                 final Z7.D_2 detail = source != null ? source.l() : null;
-                return target.b(request, x7.a_2.f(x7.a_2.f(options, null, false, null, detail, 31), null, ((q7.s_2)(z7.i_2)this.fifth).d(), null, null, 59));
+                return target.b(request, x7.a_2.f(x7.a_2.f(options, null, false, null, detail, 31), null, ((q7.s_2)this.fifth).d(), null, null, 59));
             }
             case 2: {
                 // Kind 2 has no case of its own in launch, so it takes launch's default branch,
@@ -85,9 +86,9 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 final ScreenData screen = (ScreenData)second;
                 final View webView = screen.webView;
                 Intrinsics.checkNotNull(webView);
-                // A result of 0 goes straight to the recorder. Any other result asks for the
+                // A result of PERMISSION_GRANTED goes straight to the recorder. Any other result asks for the
                 // permission instead, and nothing is recorded on this tap.
-                if (g1.e_2.a(webView.getContext(), "android.permission.RECORD_AUDIO") == 0) {
+                if (g1.e_2.a(webView.getContext(), "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED) {
                     try {
                         screen.launchers.audioLauncher.a2("audio");
                     }
@@ -98,7 +99,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                         if (callback != null) {
                             callback.onReceiveValue(null);
                         }
-                        Toast.makeText(screen.context, "No voice recorder application found on device.", 1).show();
+                        Toast.makeText(screen.context, "No voice recorder application found on device.", Toast.LENGTH_LONG).show();
                     }
                 }
                 else {
@@ -129,7 +130,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 // Without the camera permission the launcher requests it instead of capturing
                 String input = "android.permission.CAMERA";
                 final b7.C_2 launcher;
-                if (g1.e_2.a(webView.getContext(), "android.permission.CAMERA") == 0) {
+                if (g1.e_2.a(webView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     launcher = screen.launchers.captureLauncher;
                     // Only this input string and the job class differ between the image and video
                     // cases.
@@ -156,7 +157,7 @@ public final class ChooserLaunchTask extends Lambda implements Function0 {
                 // Without the camera permission the launcher requests it instead of capturing
                 String input = "android.permission.CAMERA";
                 final b7.C_2 launcher;
-                if (g1.e_2.a(webView.getContext(), "android.permission.CAMERA") == 0) {
+                if (g1.e_2.a(webView.getContext(), "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED) {
                     launcher = screen.launchers.captureLauncher;
                     input = "image";
                 }

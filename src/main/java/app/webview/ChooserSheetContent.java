@@ -124,14 +124,8 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             // so the group is balanced whether or not the button is shown. Each option uses a
             // different key.
             impl.T(2015245290);
-            final boolean photoVisible = (Boolean)this.$showPhotoOption.getValue();
             final c0.g_2 center = c0.a_2.u;
-            final ChooserState $viewModel = this.$viewModel;
-            final ScreenData $screen = this.$screen;
-            final CoroutineScope $scope = this.$scope;
-            final n0_2 $sheetState = this.$sheetState;
-            final I0_2 $callbacks = this.$callbacks;
-            if (photoVisible) {
+            if ((Boolean)this.$showPhotoOption.getValue()) {
                 final c0.o_2 boxBase = A0.C_2.I();
                 final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;
                 final c0.o_2 boxModifier = ((A0.Y)boxBase).c(fillSize);
@@ -166,7 +160,6 @@ public final class ChooserSheetContent extends Lambda implements Function3 {
             }
             impl.q(false);
             impl.T(2015247240);
-            final t1_2 $showVideoOption = this.$showVideoOption;
             if ((Boolean)$showVideoOption.getValue()) {
                 final c0.o_2 boxBase = A0.C_2.I();
                 final FillElement fillSize = androidx.compose.foundation.layout.c_2.b;

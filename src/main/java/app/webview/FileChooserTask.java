@@ -42,7 +42,6 @@ public final class FileChooserTask extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        final n0_2 $sheetState = this.$sheetState;
         I6.q_2.n($sheetState, true);
         final b7.C_2 launcher;
         final String type;
@@ -60,9 +59,7 @@ public final class FileChooserTask extends Lambda implements Function0 {
         }
         launcher.a2(type);
         // The job starts after the launcher, as in the other chooser options.
-        final FileChoiceJob job = new FileChoiceJob(this.$callbacks, this.$screen, $sheetState, null);
-        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
-        final ChooserState $viewModel = this.$viewModel;
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FileChoiceJob(this.$callbacks, this.$screen, $sheetState, null));
         $viewModel.update();
         $viewModel.pickerStarted.k(true);
         $viewModel.awaitingResult.k(true);

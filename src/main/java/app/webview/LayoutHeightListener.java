@@ -23,12 +23,9 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
 
     @Override
     public final void onLayoutChange(final View view, final int left, final int top, final int right, final int bottom, final int oldLeft, final int oldTop, final int oldRight, final int oldBottom) {
-        final int kind = this.kind;
-        final ScreenData $screen = this.$screen;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNull(view);
-                view.getVisibility();
                 final BarOffsets offsets = $screen.barOffsets;
                 // The top offset is half the height whatever the visibility. A view 120 px tall
                 // gives 60.
@@ -42,7 +39,7 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
                 final int visibility = view.getVisibility();
                 final BarOffsets offsets = $screen.barOffsets;
                 // A hidden view takes no space
-                if (visibility == 0) {
+                if (visibility == View.VISIBLE) {
                     final int halfHeight = view.getHeight() / 2;
                     offsets.bottomOffset.f(halfHeight);
                 }

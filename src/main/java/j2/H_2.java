@@ -1,11 +1,11 @@
-// A minified class: X is the app's own check; z1 and V0 stand in for Compose runtime helpers.
+// A minified class: isOnMainScreen is the app's own check; z1 and V0 stand in for Compose runtime helpers.
 package j2;
 
 import app.main.ScreenData;
 
 public final class H_2 {
     /** True when the screen's navigation is on "mainScreen". */
-    public static boolean X(final ScreenData screen) {
+    public static boolean isOnMainScreen(final ScreenData screen) {
         return screen.navController != null && "mainScreen".equals(screen.navController.route);
     }
 

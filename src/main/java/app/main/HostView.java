@@ -12,8 +12,8 @@ import android.widget.FrameLayout;
 public final class HostView extends FrameLayout {
     public HostView(final Context context, final View content, final View top, final View bottom) {
         super(context);
-        addView(content, new LayoutParams(-1, -1));
-        addView(top, new LayoutParams(-1, -2, Gravity.TOP));
-        addView(bottom, new LayoutParams(-1, -2, Gravity.BOTTOM));
+        addView(content, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        addView(top, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.TOP));
+        addView(bottom, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
     }
 }

@@ -7,6 +7,7 @@ import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.JavascriptInterface;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
@@ -37,22 +38,21 @@ public final class MainActivity extends Activity {
     @Override
     protected void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final ScreenData s = screen;
         final Intent intent = getIntent();
-        s.activity = this;
-        s.window = getWindow();
-        s.context = this;
-        s.config = new ScreenConfig();
+        screen.activity = this;
+        screen.window = getWindow();
+        screen.context = this;
+        screen.config = new ScreenConfig();
         if (intent.hasExtra("forceBarColors")) {
-            s.config.forceBarColors = intent.getBooleanExtra("forceBarColors", false);
+            screen.config.forceBarColors = intent.getBooleanExtra("forceBarColors", false);
         }
-        s.launchers = new Launchers(this, chooserState);
-        s.startupGate = new StartupGate(s);
-        s.barOffsets = new BarOffsets(s);
+        screen.launchers = new Launchers(this, chooserState);
+        screen.startupGate = new StartupGate(screen);
+        screen.barOffsets = new BarOffsets(screen);
         // {"bottomNavigation": true|false} shows or hides the bottom navigation; other messages are ignored.
-        s.messageHandler = message -> {
+        screen.messageHandler = message -> {
             if (message.has("bottomNavigation")) {
-                s.bottomNavigation.setVisibility(message.optBoolean("bottomNavigation") ? View.VISIBLE : View.GONE);
+                screen.bottomNavigation.setVisibility(message.optBoolean("bottomNavigation") ? View.VISIBLE : View.GONE);
             }
         };
         final kotlin.coroutines.CoroutineContext mainContext = ExecutorsKt.from(getMainExecutor());
@@ -63,9 +63,9 @@ public final class MainActivity extends Activity {
         webView.setWebViewClient(new WebViewClient() {
             @Override
             public void onPageFinished(final WebView view, final String url) {
-                s.startupGate.ready = true;
+                screen.startupGate.ready = true;
                 // 6 has no case of its own: it starts the gate.
-                new WebViewBinder(s, 6).invoke(url);
+                new WebViewBinder(screen, 6).invoke(url);
             }
         });
         webView.setWebChromeClient(new WebChromeClient() {
@@ -76,21 +76,21 @@ public final class MainActivity extends Activity {
             }
         });
         webView.addJavascriptInterface(this, "Android");
-        s.webView = webView;
+        screen.webView = webView;
 
-        final RelativeLayout top = (RelativeLayout) new WebViewBinder(s, 0).invoke(this);
-        final RelativeLayout content = (RelativeLayout) new WebViewBinder(s, 2).invoke(this);
-        content.addView(webView, -1, -1);
-        s.hostView = new HostView(this, content, top, (View) new WebViewBinder(s, 5).invoke(this));
-        new WebViewBinder(s, 1).invoke(null);
+        final RelativeLayout top = (RelativeLayout) new WebViewBinder(screen, 0).invoke(this);
+        final RelativeLayout content = (RelativeLayout) new WebViewBinder(screen, 2).invoke(this);
+        content.addView(webView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
+        screen.hostView = new HostView(this, content, top, (View) new WebViewBinder(screen, 5).invoke(this));
+        new WebViewBinder(screen, 1).invoke(null);
 
         final View splash = new View(this);
         splash.setBackgroundColor(Color.parseColor("#1565C0"));
-        s.navController = new O1.D_2();
-        s.navController.add("splash", () -> setContentView(splash));
-        s.navController.add("mainScreen", s::showContent);
-        O1.p_2.n(s.navController, "splash");
-        new WebViewBinder(s, 9).invoke(intent.getData() != null ? intent.getData().toString() : startUrl());
+        screen.navController = new O1.D_2();
+        screen.navController.add("splash", () -> setContentView(splash));
+        screen.navController.add("mainScreen", screen::showContent);
+        O1.p_2.n(screen.navController, "splash");
+        new WebViewBinder(screen, 9).invoke(intent.getData() != null ? intent.getData().toString() : startUrl());
     }
 
     private String startUrl() {

@@ -93,7 +93,7 @@ public final class WebViewBinder extends Lambda implements Function1 {
                             webView.loadUrl(url);
                         }
                     }
-                    if (j2.H_2.X($screen)) {
+                    if (j2.H_2.isOnMainScreen($screen)) {
                         $screen.showContent();
                     }
                     else {
